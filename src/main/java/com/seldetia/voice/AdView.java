@@ -25,7 +25,7 @@ public class AdView
 
         // Must run before initAd, which adds the banner to baseLayout. This is null if the id is
         // not in the activity's current content view.
-        baseLayout = (ViewGroup)mActivity.findViewById(layoutId);
+        baseLayout = mActivity.findViewById(layoutId);
 
         AppConnect.getInstance(activity).setAdFreePoints(FREE);
 
@@ -39,12 +39,12 @@ public class AdView
         adLayout.setBgColor(0xFF000000);
 
         // Text views created by CommonAdViewLayout itself, under fixed ids
-        TextView name = (TextView) adLayout.findViewById(2);
+        TextView name = adLayout.findViewById(2);
         // findViewById returns null if CommonAdViewLayout lacks this id, and the call here would
         // then throw.
         name.setTextColor(0xFFffffff);
 
-        TextView memo = (TextView) adLayout.findViewById(3);
+        TextView memo = adLayout.findViewById(3);
         memo.setTextColor(0xFFD9D9D9);
 
         adLayout.setDelayTime(10);
