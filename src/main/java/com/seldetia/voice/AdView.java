@@ -3,6 +3,7 @@ package com.seldetia.voice;
 import android.app.Activity;
 import android.egavw.AppConnect;
 import android.egavw.CommonAdViewLayout;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public class AdView
     {
         layoutId = layout;
 
-            this.mActivity = activity;
+        this.mActivity = activity;
 
         // Must run before initAd, which adds the banner to baseLayout. This is null if the id is
         // not in the activity's current content view.
@@ -36,13 +37,13 @@ public class AdView
     {
         CommonAdViewLayout adLayout = new CommonAdViewLayout(mActivity);
 
-        adLayout.setBgColor(0xFF000000);
+        adLayout.setBgColor(Color.BLACK);
 
         // Text views created by CommonAdViewLayout itself, under fixed ids
         TextView name = adLayout.findViewById(2);
         // findViewById returns null if CommonAdViewLayout lacks this id, and the call here would
         // then throw.
-        name.setTextColor(0xFFffffff);
+        name.setTextColor(Color.WHITE);
 
         TextView memo = adLayout.findViewById(3);
         memo.setTextColor(0xFFD9D9D9);
@@ -50,8 +51,7 @@ public class AdView
         adLayout.setDelayTime(10);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
-                    // -1 is RelativeLayout.TRUE, so the banner is centered vertically.
-                    params.addRule(RelativeLayout.CENTER_VERTICAL,-1);
+        params.addRule(RelativeLayout.CENTER_VERTICAL,RelativeLayout.TRUE);
 
         baseLayout.addView(adLayout,params);
     }
