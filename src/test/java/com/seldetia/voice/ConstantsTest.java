@@ -5,16 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class ConstantsTest {
-	private final Sdcard sdcard = new Sdcard();
-
-	@After
-	public void removeMade() {
-		sdcard.removeMade();
-	}
+	@Rule
+	public final Sdcard sdcard = new Sdcard();
 
 	@Test
 	public void recordVoiceOnlyOnceRecordWavIsInTheRecorderFolder() throws Exception {

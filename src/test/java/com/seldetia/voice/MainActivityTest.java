@@ -16,7 +16,7 @@ import com.seldetia.voice.bg.R;
 
 import java.io.File;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,12 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-	private final Sdcard sdcard = new Sdcard();
-
-	@After
-	public void removeMade() {
-		sdcard.removeMade();
-	}
+	@Rule
+	public final Sdcard sdcard = new Sdcard();
 
 	@Test
 	public void launcherShowsAdBannerAndMakesFolders() throws Exception {

@@ -4,11 +4,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Notes which of the app's paths under /sdcard are missing, so a test can remove what it made. */
-final class Sdcard {
+import org.junit.rules.ExternalResource;
+
+/** Notes which of the app's paths under /sdcard are missing before a test, and removes them after it. */
+final class Sdcard extends ExternalResource {
 	private final List<File> missing = new ArrayList<>();
 
-	Sdcard() {
+	@Override
+	protected void before() {
 		File[] paths = { new File("/sdcard"), new File(Constants.RECORD_DIR).getParentFile(),
 				new File(Constants.RECORD_DIR), new File(Constants.SAVE_DIR), Constants.getRecordFile() };
 		for (File path : paths) {
@@ -18,7 +21,8 @@ final class Sdcard {
 		}
 	}
 
-	void removeMade() {
+	@Override
+	protected void after() {
 		for (File path : missing) {
 			delete(path);
 		}
